@@ -33,7 +33,7 @@ public class ChestListeners implements Listener {
     @EventHandler
     public void onPlayerPlaceBlock(BlockPlaceEvent e) {
         Player player = e.getPlayer();
-        ItemStack currentItem = player.getInventory().getItemInMainHand();
+        ItemStack currentItem = e.getItemInHand();
         // isSimilar matches the name and hidden enchantment and ignores stack size. The cast below
         // holds because a matching item is a chest.
         if (currentItem.isSimilar(ChestManager.OP_CHEST)) {
