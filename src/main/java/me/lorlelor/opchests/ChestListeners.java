@@ -2,7 +2,6 @@ package me.lorlelor.opchests;
 
 import org.bukkit.Material;
 import org.bukkit.block.Chest;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockPlaceEvent;
@@ -32,7 +31,6 @@ public class ChestListeners implements Listener {
 
     @EventHandler
     public void onPlayerPlaceBlock(BlockPlaceEvent e) {
-        Player player = e.getPlayer();
         ItemStack currentItem = e.getItemInHand();
         // isSimilar matches the name and hidden enchantment and ignores stack size. The cast below
         // holds because a matching item is a chest.
